@@ -1,0 +1,40 @@
+package net.mcreator.brokenbyburiedshadows.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CoalShovelItem extends ShovelItem {
+	public CoalShovelItem() {
+		// Same Tier values as the Coal pickaxe, held in a separate instance, so both files must be
+		// edited to keep them equal.
+		super(new Tier() {
+			public int m_6609_() {
+				return 46;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42413_));
+			}
+		}, 1f, -4f, new Item.Properties());
+	}
+}
