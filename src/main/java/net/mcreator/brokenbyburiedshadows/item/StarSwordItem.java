@@ -1,0 +1,38 @@
+package net.mcreator.brokenbyburiedshadows.item;
+
+import net.mcreator.brokenbyburiedshadows.init.BrokenByBuriedShadowsModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StarSwordItem extends SwordItem {
+	public StarSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BrokenByBuriedShadowsModItems.STAR.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

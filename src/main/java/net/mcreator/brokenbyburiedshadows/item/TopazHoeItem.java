@@ -1,0 +1,38 @@
+package net.mcreator.brokenbyburiedshadows.item;
+
+import net.mcreator.brokenbyburiedshadows.init.BrokenByBuriedShadowsModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TopazHoeItem extends HoeItem {
+	public TopazHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 216;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BrokenByBuriedShadowsModItems.TOPAZ.get()));
+			}
+		}, 0, -1f, new Item.Properties());
+	}
+}

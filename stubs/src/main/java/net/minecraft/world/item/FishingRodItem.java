@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the real one: only what the mod calls (see README.md).
+package net.minecraft.world.item;
+
+public class FishingRodItem extends Item {
+	public FishingRodItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47, not the real one: only what the mod calls (see README.md).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent getSound() {
+		return soundSupplier.get();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 47, not the real one: only what the mod calls (see README.md).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairBlock(Supplier<BlockState> stateSupplier, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = stateSupplier;
+	}
+
+	public BlockState getModelState() {
+		return stateSupplier.get();
+	}
+}
