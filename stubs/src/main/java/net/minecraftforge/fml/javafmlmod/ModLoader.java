@@ -43,6 +43,9 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class ModLoader {
 	public static final ForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	/** The game's registration order: sounds, blocks, items, enchantments, the rest, creative tabs last. */
+	private static final List<ForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS,
+			ForgeRegistries.POI_TYPES, ForgeRegistries.VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS);
 	/** The trades of each registered profession, keyed by villager level 1 to 5. */
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
 	public static final Map<String, Object> MODS = new LinkedHashMap<>();
@@ -77,8 +80,7 @@ public class ModLoader {
 				modBuses.add(modBus);
 			}
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POI_TYPES,
-				ForgeRegistries.VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS))
+		for (ForgeRegistry<?> registry : REGISTRY_ORDER)
 			modBuses.forEach(bus -> bus.post(new RegisterEvent(registry)));
 		for (IEventBus bus : modBuses) {
 			FMLClientSetupEvent setup = new FMLClientSetupEvent();
@@ -112,8 +114,7 @@ public class ModLoader {
 		load();
 		for (String modId : MODS.keySet()) {
 			System.out.println("Mod " + modId + ": " + MODS.get(modId).getClass().getName());
-			for (ForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POI_TYPES,
-					ForgeRegistries.VILLAGER_PROFESSIONS, CREATIVE_MODE_TABS)) {
+			for (ForgeRegistry<?> registry : REGISTRY_ORDER) {
 				List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).map(Object::toString).toList();
 				System.out.println("\n" + registry.getRegistryKey().location() + ": " + ids.size() + " under " + modId);
 				ids.forEach(id -> System.out.println("  " + id));
