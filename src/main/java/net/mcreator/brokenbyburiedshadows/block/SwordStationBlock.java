@@ -9,7 +9,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordStationBlock extends Block {
 	public SwordStationBlock() {
-		// The closing call passes a constant lambda, so it yields 14 whatever the block state is.
+		// The light-level call passes a constant lambda, so it yields 14 whatever the block
+		// state is.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 15f).m_60953_(s -> 14).m_60956_(0.5f));
 	}
 
