@@ -7,19 +7,18 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class TrueNetheriteSwordItem extends SwordItem {
 	public TrueNetheriteSwordItem() {
-		// Attack speed 4 - 3.8 leaves 0.2 attacks per second. The cast turns the double literal
-		// into the float the constructor takes.
+		// Attack speed 4 - 3.8 leaves 0.2 attacks per second.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100000;
 			}
 
 			public float m_6624_() {
-				return (float) 14;
+				return 14f;
 			}
 
 			public float m_6631_() {
-				return (float) 7;
+				return 7f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +33,6 @@ public class TrueNetheriteSwordItem extends SwordItem {
 				// Unlike the topaz and zincite tiers, this one names no mod item.
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -3.8, new Item.Properties().m_41486_());
+		}, 3, -3.8f, new Item.Properties().m_41486_());
 	}
 }

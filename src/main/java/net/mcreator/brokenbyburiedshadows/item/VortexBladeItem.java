@@ -15,11 +15,11 @@ public class VortexBladeItem extends SwordItem {
 			}
 
 			public float m_6624_() {
-				return (float) 12.5;
+				return 12.5f;
 			}
 
 			public float m_6631_() {
-				return (float) 6.5;
+				return 6.5f;
 			}
 
 			public int m_6604_() {
@@ -34,6 +34,6 @@ public class VortexBladeItem extends SwordItem {
 				// Like TrueNetheriteSwordItem, this tier names no mod item.
 				return Ingredient.m_151265_();
 			}
-		}, 3, (float) -2.7, new Item.Properties().m_41486_());
+		}, 3, -2.7f, new Item.Properties().m_41486_());
 	}
 }
