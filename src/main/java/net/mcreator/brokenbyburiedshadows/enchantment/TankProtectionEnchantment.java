@@ -36,7 +36,7 @@ public class TankProtectionEnchantment extends Enchantment {
 	 */
 	@Override
 	public int m_7205_(int level, DamageSource source) {
-		return level * 1;
+		return level;
 	}
 
 	@Override
